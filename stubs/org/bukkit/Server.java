@@ -1,6 +1,6 @@
 // Stand-in for the server: enables the plug-in that plugin.yml names, then runs each line of standard
 // input as a command, "/gm1" typed by the one player (whose permissions are the arguments), "gm1" at
-// the console.
+// the console. A command whose executor returns false is answered with its usage.
 package org.bukkit;
 
 import java.io.BufferedReader;
@@ -28,8 +28,8 @@ public class Server {
 			Command command = plugin.getCommand(words[0]);
 			if (command == null) {
 				sender.sendMessage("Unknown command");
-			} else {
-				command.execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));
+			} else if (!command.execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length))) {
+				sender.sendMessage("Usage: /" + words[0]);
 			}
 		}
 	}

@@ -23,6 +23,6 @@ public class GameModeCommand2 implements CommandExecutor {
 				p.sendMessage("§c§l[§6simpleGameMode§c§l] §7§l[§c§l!§7§l] §c§lDazu hast du keine Rechte §7§l[§c§l!§7§l]");
 			}
 		}
-		return false;
+		return true;
 	}
 }
